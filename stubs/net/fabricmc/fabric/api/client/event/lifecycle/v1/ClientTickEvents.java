@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 import net.minecraft.class_310;
 
 public class ClientTickEvents {
-    // Called by the client at the end of each tick.
     public static final Listeners END_CLIENT_TICK = new Listeners();
 
     public static class Listeners extends ArrayList<Consumer<class_310>> {
